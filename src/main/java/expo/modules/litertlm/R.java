@@ -1,0 +1,5 @@
+package expo.modules.litertlm;
+
+public final class R {
+  private R() { }
+}
